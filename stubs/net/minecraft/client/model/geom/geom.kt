@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's model layers.
+package net.minecraft.client.model.geom
+
+enum class ModelLayers { COW }
