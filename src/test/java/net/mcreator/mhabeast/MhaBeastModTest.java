@@ -1,0 +1,22 @@
+package net.mcreator.mhabeast;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import net.mcreator.mhabeast.init.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.Test;
+
+public class MhaBeastModTest {
+	@Test
+	public void loadingPutsAGlintingSwordThenTheVerseInTheToolsTab() {
+		IEventBus bus = BusBuilder.builder().build();
+		new MhaBeastMod(bus);
+		bus.register(MhaBeastModTabs.class);
+		Item sword = MhaBeastModItems.ONE_FOR_ALL_SWORD.get();
+		assertEquals(List.of(sword, MhaBeastModItems.ONE_FOR_ALL_VERSE.get()), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getItems());
+		assertTrue(sword.isFoil(new ItemStack(sword)));
+	}
+}
