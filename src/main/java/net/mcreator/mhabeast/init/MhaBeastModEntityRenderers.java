@@ -1,7 +1,6 @@
 package net.mcreator.mhabeast.init;
 
 import net.mcreator.mhabeast.client.renderer.YoichiShigarakiRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MhaBeastModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the constructor reference fit the provider's generic signature.
-		event.registerEntityRenderer((EntityType) MhaBeastModEntities.YOICHI_SHIGARAKI.get(), YoichiShigarakiRenderer::new);
+		event.registerEntityRenderer(MhaBeastModEntities.YOICHI_SHIGARAKI.get(), YoichiShigarakiRenderer::new);
 	}
 }
