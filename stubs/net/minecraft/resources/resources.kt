@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ids.
 package net.minecraft.resources
 
-class ResourceLocation(val id: String) {
+class ResourceLocation(id: String) {
 	companion object { @JvmStatic fun parse(id: String) = ResourceLocation(id) }
 }
 

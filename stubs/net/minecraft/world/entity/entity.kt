@@ -8,8 +8,7 @@ abstract class Mob(type: EntityType<*>, level: Level)
 
 enum class MobCategory { CREATURE }
 
-class EntityType<T>(private val factory: (EntityType<T>, Level) -> T) {
-	fun create(level: Level) = factory(this, level)
+class EntityType<T>(factory: (EntityType<T>, Level) -> T) {
 	class Builder<T>(private val factory: (EntityType<T>, Level) -> T) {
 		fun build(key: ResourceKey) = EntityType(factory)
 		companion object { @JvmStatic fun <T> of(factory: (EntityType<T>, Level) -> T, category: MobCategory) = Builder(factory) }

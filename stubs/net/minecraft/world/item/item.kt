@@ -24,4 +24,4 @@ class CreativeModeTab
 
 enum class CreativeModeTabs { TOOLS_AND_UTILITIES, SPAWN_EGGS }
 
-class SpawnEggItem(val type: EntityType<*>, properties: Item.Properties) : Item(properties)
+class SpawnEggItem(type: EntityType<*>, properties: Item.Properties) : Item(properties)
